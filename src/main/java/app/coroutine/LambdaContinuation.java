@@ -1,0 +1,31 @@
+package app.coroutine;
+
+import continuation.ContinuationBase;
+import frame.CoroutineFrame;
+
+/**
+ * Unlike SuspendContinuation, this returns whatever the body produces directly to the caller.
+ */
+public final class LambdaContinuation extends ContinuationBase {
+    public int label;
+
+    public CoroutineFrame frame;
+
+    public Object result;
+
+    public final SuspendFunction body;
+
+    public LambdaContinuation(SuspendFunction body, ContinuationBase completion) {
+        super(completion);
+        this.body = body;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stored before the body runs, since the body receives this continuation.
+        this.result = obj;
+        // Aukščiausias bitas žymi, kad tęsinys buvo atnaujintas
+        this.label |= Integer.MIN_VALUE;
+        return this.body.invoke(null, this);
+    }
+}
