@@ -13,9 +13,9 @@ public final class LambdaContinuation extends ContinuationBase {
 
     public Object result;
 
-    public final SuspendFunction body;
+    public final SuspendInvoker body;
 
-    public LambdaContinuation(SuspendFunction body, ContinuationBase completion) {
+    public LambdaContinuation(SuspendInvoker body, ContinuationBase completion) {
         super(completion);
         this.body = body;
     }
