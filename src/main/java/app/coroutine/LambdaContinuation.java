@@ -21,9 +21,9 @@ public final class LambdaContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Stored before the body runs, since the body receives this continuation.
-        this.result = obj;
+        this.result = result;
         // Aukščiausias bitas žymi, kad tęsinys buvo atnaujintas
         this.label |= Integer.MIN_VALUE;
         return this.body.invoke(null, this);
